@@ -1,0 +1,53 @@
+package net.mcreator.thewastes.item;
+
+import net.mcreator.thewastes.init.TheWastesModItems;
+import net.mcreator.thewastes.init.TheWastesModTabs;
+import net.mcreator.thewastes.procedures.BerylliumAxeLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class BerylliumShovelItem extends ShovelItem {
+	public BerylliumShovelItem() {
+		// Its own Tier copy, independent of the other beryllium tools.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3000;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				// BERYLLIUM_INGOT is resolved at call time, not at construction.
+				return Ingredient.m_43927_(new ItemStack((ItemLike) TheWastesModItems.BERYLLIUM_INGOT.get()));
+			}
+		}, 1f, -2.8f, new Item.Properties().m_41491_(TheWastesModTabs.TAB_DESERT_WASTES));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// super runs first, and its return value passes through unchanged.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// Applies the shared axe procedure to the first entity argument.
+		BerylliumAxeLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.thewastes.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+/**
+ * Ore feature for REINFORCED_SANDSTONE, gated to the_wastes:sandy_wastes. The dried sand and
+ * beryllium features both use this block as a replacement target.
+ */
+public class ReinforcedSandstoneFeature extends OreFeature {
+	/**
+	 * These stay null until feature() runs, so read them only after that call.
+	 */
+	public static ReinforcedSandstoneFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new ReinforcedSandstoneFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_wastes:reinforced_sandstone", FEATURE, new OreConfiguration(List.of(), 16));
+		// Ten attempts per chunk at a random x/z, between anchors 0 and 64, after which the biome
+		// filter is applied.
+		PLACED_FEATURE = PlacementUtils.m_206509_("the_wastes:reinforced_sandstone", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_wastes:sandy_wastes")));
+
+	public ReinforcedSandstoneFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Returns false outside the listed dimension, regardless of the biome filter result.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

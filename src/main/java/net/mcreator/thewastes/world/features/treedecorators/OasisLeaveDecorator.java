@@ -1,0 +1,82 @@
+package net.mcreator.thewastes.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class OasisLeaveDecorator extends LeaveVineDecorator {
+    public final static OasisLeaveDecorator INSTANCE = new OasisLeaveDecorator();
+    /**
+     * The codec always yields INSTANCE, so it carries no state.
+     */
+    public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> INSTANCE);
+    public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+
+    static {
+        ForgeRegistries.TREE_DECORATOR_TYPES.register("oasis_tree_leave_decorator", tdt);
+    }
+
+    public OasisLeaveDecorator() {
+        // The 0.25F here is not read below, because each roll uses its own literal.
+        super(0.25F);
+    }
+
+    protected TreeDecoratorType<?> m_6663_() {
+        return tdt;
+    }
+
+    public void m_214187_(TreeDecorator.Context context) {
+        context.m_226069_().forEach((leafPos) -> {
+            // Each leaf gets four independent rolls, one per offset. A roll must be below 0.25F,
+            // and the position must pass m_226059_.
+            if (context.m_226067_().m_188501_() < 0.25F) {
+                BlockPos blockpos1 = leafPos.m_122024_();
+                if (context.m_226059_(blockpos1)) {
+                    addVine(blockpos1, context);
+                }
+            }
+
+            if (context.m_226067_().m_188501_() < 0.25F) {
+                BlockPos blockpos2 = leafPos.m_122029_();
+                if (context.m_226059_(blockpos2)) {
+                    addVine(blockpos2, context);
+                }
+            }
+
+            if (context.m_226067_().m_188501_() < 0.25F) {
+                BlockPos blockpos3 = leafPos.m_122012_();
+                if (context.m_226059_(blockpos3)) {
+                    addVine(blockpos3, context);
+                }
+            }
+
+            if (context.m_226067_().m_188501_() < 0.25F) {
+                BlockPos blockpos4 = leafPos.m_122019_();
+                if (context.m_226059_(blockpos4)) {
+                    addVine(blockpos4, context);
+                }
+            }
+
+        });
+    }
+
+    /**
+     * Writes pPos, then at most 4 more blocks straight down, stopping at the first position
+     * m_226059_ rejects. The column is 1 to 5 blocks long.
+     */
+    private static void addVine(BlockPos pPos, TreeDecorator.Context pContext) {
+        pContext.m_226061_(pPos, Blocks.f_50191_.m_49966_());
+        int i = 4;
+
+        for (BlockPos blockpos = pPos.m_7495_(); pContext.m_226059_(blockpos) && i > 0; --i) {
+            pContext.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
+            blockpos = blockpos.m_7495_();
+        }
+
+    }
+}

@@ -1,0 +1,83 @@
+package net.mcreator.thewastes.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SandWormCaveLeaveDecorator extends LeaveVineDecorator {
+    public final static SandWormCaveLeaveDecorator INSTANCE = new SandWormCaveLeaveDecorator();
+    /**
+     * Typed as Codec<LeaveVineDecorator>, but it always yields INSTANCE.
+     */
+    public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> INSTANCE);
+    public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+
+    static {
+        // Registered once, when the class is first initialised.
+        ForgeRegistries.TREE_DECORATOR_TYPES.register("sand_worm_cave_tree_leave_decorator", tdt);
+    }
+
+    public SandWormCaveLeaveDecorator() {
+        // The 0.25F here is not read below, because each roll uses its own literal.
+        super(0.25F);
+    }
+
+    protected TreeDecoratorType<?> m_6663_() {
+        return tdt;
+    }
+
+    public void m_214187_(TreeDecorator.Context context) {
+        context.m_226069_().forEach((leafPos) -> {
+            // Each leaf gets four independent rolls, one per offset. A roll must be below 0.25F,
+            // and the position must pass m_226059_.
+            if (context.m_226067_().m_188501_() < 0.25F) {
+                BlockPos blockpos1 = leafPos.m_122024_();
+                if (context.m_226059_(blockpos1)) {
+                    addVine(blockpos1, context);
+                }
+            }
+
+            if (context.m_226067_().m_188501_() < 0.25F) {
+                BlockPos blockpos2 = leafPos.m_122029_();
+                if (context.m_226059_(blockpos2)) {
+                    addVine(blockpos2, context);
+                }
+            }
+
+            if (context.m_226067_().m_188501_() < 0.25F) {
+                BlockPos blockpos3 = leafPos.m_122012_();
+                if (context.m_226059_(blockpos3)) {
+                    addVine(blockpos3, context);
+                }
+            }
+
+            if (context.m_226067_().m_188501_() < 0.25F) {
+                BlockPos blockpos4 = leafPos.m_122019_();
+                if (context.m_226059_(blockpos4)) {
+                    addVine(blockpos4, context);
+                }
+            }
+
+        });
+    }
+
+    /**
+     * Writes pPos, then up to 4 more blocks downward, halting at the first rejected position. The
+     * column is 1 to 5 blocks.
+     */
+    private static void addVine(BlockPos pPos, TreeDecorator.Context pContext) {
+        pContext.m_226061_(pPos, Blocks.f_50627_.m_49966_());
+        int i = 4;
+
+        for (BlockPos blockpos = pPos.m_7495_(); pContext.m_226059_(blockpos) && i > 0; --i) {
+            pContext.m_226061_(blockpos, Blocks.f_50627_.m_49966_());
+            blockpos = blockpos.m_7495_();
+        }
+
+    }
+}
