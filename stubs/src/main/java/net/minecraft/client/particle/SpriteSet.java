@@ -1,0 +1,5 @@
+// Stand-in for the game's SpriteSet: a marker.
+package net.minecraft.client.particle;
+
+public interface SpriteSet {
+}

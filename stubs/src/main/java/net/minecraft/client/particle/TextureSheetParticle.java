@@ -1,0 +1,14 @@
+// Stand-in for the game's TextureSheetParticle: keeps the sprite set it picks from.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected SpriteSet sprite;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	protected void m_108335_(SpriteSet sprites) { sprite = sprites; } // pickSprite
+}

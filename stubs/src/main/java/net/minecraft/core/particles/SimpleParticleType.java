@@ -1,0 +1,8 @@
+// Stand-in for the game's SimpleParticleType, enough for this mod to run here.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's AquaticPlacements: inert.
+package net.minecraft.data.worldgen.placement;
+
+import java.util.List;
+
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+
+public class AquaticPlacements {
+	public static List<PlacementModifier> m_195233_(int count) { return List.of(); } // seagrassPlacement
+}

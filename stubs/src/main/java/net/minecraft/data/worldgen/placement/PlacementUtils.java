@@ -1,0 +1,20 @@
+// Stand-in for the game's PlacementUtils: direct holders instead of the built-in registry; inert modifiers.
+package net.minecraft.data.worldgen.placement;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.*;
+
+public class PlacementUtils {
+	public static final PlacementModifier f_195352_ = new PlacementModifier(), f_195353_ = new PlacementModifier(), f_195354_ = new PlacementModifier(),
+			f_195355_ = new PlacementModifier(), f_195360_ = new PlacementModifier();
+
+	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) { // register
+		return Holder.m_205709_(new PlacedFeature(feature, placement));
+	}
+
+	public static PlacementModifier m_206493_(Block block) { return new PlacementModifier(); } // filteredByBlockSurvival
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's Component: plain text.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static Component m_237113_(String text) { return () -> text; } // literal
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's ConstantInt: inert.
+package net.minecraft.util.valueproviders;
+
+public class ConstantInt extends IntProvider {
+	public static ConstantInt m_146483_(int value) { return new ConstantInt(); } // of
+}

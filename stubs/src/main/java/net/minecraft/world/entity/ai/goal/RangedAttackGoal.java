@@ -1,0 +1,13 @@
+// Stand-in for the game's RangedAttackGoal: kept by its selector, otherwise inert.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.monster.RangedAttackMob;
+
+public class RangedAttackGoal extends Goal {
+	public RangedAttackGoal(RangedAttackMob mob, double speed, int interval, float radius) {
+	}
+
+	public boolean m_8036_() { return false; } // canUse
+
+	public boolean m_8045_() { return m_8036_(); } // canContinueToUse
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's Abilities.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35934_, f_35937_; // invulnerable, instabuild
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's HoeItem: a tiered tool of its kind.
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+}

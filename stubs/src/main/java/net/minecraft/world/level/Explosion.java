@@ -1,0 +1,10 @@
+// Stand-in for the game's Explosion: where, how strong, and by whom; it breaks nothing here.
+package net.minecraft.world.level;
+
+import net.minecraft.world.entity.Entity;
+
+public record Explosion(Entity source, double x, double y, double z, float radius, BlockInteraction interaction) {
+	public enum BlockInteraction {
+		NONE, BREAK, DESTROY
+	}
+}

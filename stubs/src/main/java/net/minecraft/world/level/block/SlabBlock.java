@@ -1,0 +1,8 @@
+// Stand-in for the game's SlabBlock: a plain block of its kind.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SlabBlock extends Block {
+	public SlabBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's SoundType: inert constants.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType(), f_56740_ = new SoundType(), f_56742_ = new SoundType(), f_56743_ = new SoundType(),
+			f_56746_ = new SoundType();
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's block state Property: a named key.
+package net.minecraft.world.level.block.state.properties;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+
+	protected Property(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() { return name; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's PlacementModifier: inert.
+package net.minecraft.world.level.levelgen.placement;
+
+public class PlacementModifier {
+}

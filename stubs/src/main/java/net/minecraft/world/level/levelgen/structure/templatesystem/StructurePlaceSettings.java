@@ -1,0 +1,5 @@
+// Stand-in for the game's StructurePlaceSettings: inert.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public class StructurePlaceSettings {
+}

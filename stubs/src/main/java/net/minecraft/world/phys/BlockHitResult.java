@@ -1,0 +1,14 @@
+// Stand-in for the game's BlockHitResult: the block a projectile hit.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+public class BlockHitResult {
+	private final BlockPos pos;
+
+	public BlockHitResult(BlockPos pos) {
+		this.pos = pos;
+	}
+
+	public BlockPos m_82425_() { return pos; } // getBlockPos
+}
