@@ -1,34 +1,16 @@
-// Stand-in for the game's FoodProperties.
+// Stand-in for the game's FoodProperties: an item with one is edible.
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	public int nutrition;
-	public float saturationModifier;
-	public boolean canAlwaysEat, isMeat;
-
 	public static class Builder {
-		private final FoodProperties food = new FoodProperties();
+		public Builder m_38760_(int nutrition) { return this; } // nutrition
 
-		public Builder m_38760_(int nutrition) { // nutrition
-			food.nutrition = nutrition;
-			return this;
-		}
+		public Builder m_38758_(float saturation) { return this; } // saturationMod
 
-		public Builder m_38758_(float saturation) { // saturationMod
-			food.saturationModifier = saturation;
-			return this;
-		}
+		public Builder m_38765_() { return this; } // alwaysEat
 
-		public Builder m_38765_() { // alwaysEat
-			food.canAlwaysEat = true;
-			return this;
-		}
+		public Builder m_38757_() { return this; } // meat
 
-		public Builder m_38757_() { // meat
-			food.isMeat = true;
-			return this;
-		}
-
-		public FoodProperties m_38767_() { return food; } // build
+		public FoodProperties m_38767_() { return new FoodProperties(); } // build
 	}
 }

@@ -56,10 +56,8 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		public CreativeModeTab tab;
-		public int maxStackSize = 64, maxDamage;
-		public Rarity rarity = Rarity.COMMON;
+		public int maxStackSize = 64;
 		public FoodProperties food;
-		public Item craftingRemainingItem;
 
 		public Properties m_41491_(CreativeModeTab tab) { // tab
 			this.tab = tab;
@@ -72,24 +70,17 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41503_(int damage) { // durability
-			maxDamage = damage;
 			maxStackSize = 1;
 			return this;
 		}
 
-		public Properties m_41497_(Rarity rarity) { // rarity
-			this.rarity = rarity;
-			return this;
-		}
+		public Properties m_41497_(Rarity rarity) { return this; } // rarity
 
 		public Properties m_41489_(FoodProperties food) { // food
 			this.food = food;
 			return this;
 		}
 
-		public Properties m_41495_(Item remainder) { // craftRemainder
-			craftingRemainingItem = remainder;
-			return this;
-		}
+		public Properties m_41495_(Item remainder) { return this; } // craftRemainder
 	}
 }

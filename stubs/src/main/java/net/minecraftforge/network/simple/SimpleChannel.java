@@ -28,7 +28,7 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		((BiConsumer<M, FriendlyByteBuf>) codec[0]).accept(message, buffer);
 		M received = ((Function<FriendlyByteBuf, M>) codec[1]).apply(buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(null);
+		NetworkEvent.Context context = new NetworkEvent.Context();
 		((BiConsumer<M, Supplier<NetworkEvent.Context>>) codec[2]).accept(received, () -> context);
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Entity {
 	protected boolean f_36703_; // inGround
-	private double baseDamage = 2;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -22,7 +21,8 @@ public abstract class AbstractArrow extends Entity {
 
 	protected abstract ItemStack m_7941_(); // getPickupItem
 
-	public void m_36781_(double damage) { baseDamage = damage; } // setBaseDamage
+	public void m_36781_(double damage) { // setBaseDamage
+	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { // shoot (no spread here)
 		double len = Math.sqrt(x * x + y * y + z * z);

@@ -24,7 +24,6 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public final Material material;
 		public boolean hasCollision = true, requiresCorrectToolForDrops;
-		public float destroyTime, explosionResistance;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -34,11 +33,7 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60918_(SoundType sound) { return this; } // sound
 
-		public Properties m_60913_(float destroyTime, float resistance) { // strength
-			this.destroyTime = destroyTime;
-			this.explosionResistance = resistance;
-			return this;
-		}
+		public Properties m_60913_(float destroyTime, float resistance) { return this; } // strength
 
 		public Properties m_60978_(float strength) { return m_60913_(strength, strength); } // strength
 
