@@ -13,9 +13,7 @@ public class UpdatetempProcedure {
 		if (entity == null || guistate == null)
 			return;
 		{
-			// String concatenation of the two values, not a numeric sum
-			final String _setval = "" + ((entity.getCapability(TheWastesModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new TheWastesModVariables.PlayerVariables())).Temperature
-					+ ((entity.getCapability(TheWastesModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new TheWastesModVariables.PlayerVariables())).Temperature;
+			final String _setval = "" + ((entity.getCapability(TheWastesModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new TheWastesModVariables.PlayerVariables())).Temperature;
 			entity.getCapability(TheWastesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.DisplayTempt = _setval;
 				capability.syncPlayerVariables(entity);

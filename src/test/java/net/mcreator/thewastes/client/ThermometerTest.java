@@ -53,7 +53,7 @@ class ThermometerTest {
 
 		// While the menu is open, each tick of its player runs UpdatetempProcedure.
 		player.m_8119_();
-		assertEquals("42.542.5", vars.DisplayTempt);
+		assertEquals("42.5", vars.DisplayTempt);
 
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(mc.f_91080_);

@@ -11,6 +11,7 @@ import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -27,6 +28,7 @@ import net.mcreator.thewastes.world.features.CastleFeature;
 import net.mcreator.thewastes.world.features.SpireFeature;
 import net.mcreator.thewastes.world.features.lakes.QuickSandFeature;
 import net.mcreator.thewastes.world.features.ores.BerylliumOreFeature;
+import net.mcreator.thewastes.world.features.ores.ReinforcedSandstoneFeature;
 import net.mcreator.thewastes.world.features.treedecorators.OasisFruitDecorator;
 import net.mcreator.thewastes.world.features.treedecorators.OasisLeaveDecorator;
 import net.mcreator.thewastes.world.features.treedecorators.OasisTrunkDecorator;
@@ -40,6 +42,9 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
@@ -90,6 +95,8 @@ class WorldGenerationTest {
 			long ores = level.blocks.values().stream().filter(s -> s.m_60713_(ore)).count();
 			assertEquals(level == wastes, placed);
 			assertEquals(level == wastes, ores > 0 && ores <= 4);
+			ReinforcedSandstoneFeature.CONFIGURED_FEATURE.m_203334_().place(level, RandomSource.m_216335_(4), new BlockPos(2000, 10, 2000));
+			assertEquals(level == wastes, level.blocks.values().stream().anyMatch(s -> s.m_60713_(TheWastesModBlocks.REINFORCED_SANDSTONE.get())));
 			assertEquals(level == wastes, QuickSandFeature.CONFIGURED_FEATURE.m_203334_().place(level, RandomSource.m_216335_(3), new BlockPos(3000, 10, 3000)));
 			assertEquals(level == wastes, level.m_8055_(new BlockPos(3000, 9, 3000)).m_60713_(TheWastesModBlocks.QUICK_SAND.get()));
 		}
@@ -128,28 +135,29 @@ class WorldGenerationTest {
 	void leafTrunkAndFruitDecoratorsPlaceWhatTheirCodeSays() {
 		BlockPos o = new BlockPos(0, 64, 0);
 		int[][] sides = {{-1, 0}, {1, 0}, {0, -1}, {0, 1}}; // west, east, north, south: the order both vine decorators roll in
+		BooleanProperty[] faces = {VineBlock.f_57835_, VineBlock.f_57837_, VineBlock.f_57836_, VineBlock.f_57834_}; // each vine hangs on the side facing its leaf or log
 		// leaf: a side rolled below 0.25 gets a vine column of five blocks down into the air
 		Level level = new Level(Level.f_46428_, false);
 		OasisLeaveDecorator.INSTANCE.m_214187_(new TreeDecorator.Context(level, RandomSource.m_216335_(5), List.of(), List.of(o)));
 		Random r = new Random(5);
-		Set<BlockPos> want = new HashSet<>();
-		for (int[] s : sides)
+		Map<BlockPos, BlockState> vines = new HashMap<>();
+		for (int i = 0; i < 4; i++)
 			if (r.nextFloat() < 0.25F)
 				for (int dy = 0; dy > -5; dy--)
-					want.add(o.m_7918_(s[0], dy, s[1]));
-		assertFalse(want.isEmpty());
-		assertEquals(want, placed(level, Blocks.f_50191_));
+					vines.put(o.m_7918_(sides[i][0], dy, sides[i][1]), Blocks.f_50191_.m_49966_().m_61124_(faces[i], true));
+		assertFalse(vines.isEmpty());
+		assertEquals(vines, level.blocks);
 		// trunk: each side of each log gets a vine unless nextInt(3) rolled 0
 		List<BlockPos> logs = List.of(o, o.m_7494_(), o.m_6630_(2), o.m_6630_(3));
 		level = new Level(Level.f_46428_, false);
 		OasisTrunkDecorator.INSTANCE.m_214187_(new TreeDecorator.Context(level, RandomSource.m_216335_(5), logs, List.of()));
 		r = new Random(5);
-		want.clear();
+		vines.clear();
 		for (BlockPos log : logs)
-			for (int[] s : sides)
+			for (int i = 0; i < 4; i++)
 				if (r.nextInt(3) > 0)
-					want.add(log.m_7918_(s[0], 0, s[1]));
-		assertEquals(want, placed(level, Blocks.f_50191_));
+					vines.put(log.m_7918_(sides[i][0], 0, sides[i][1]), Blocks.f_50191_.m_49966_().m_61124_(faces[i], true));
+		assertEquals(vines, level.blocks);
 		// fruit: after a roll below 0.2, each side of the logs at most 2 above the first gets its block on a roll up to 0.25
 		long seed = 0;
 		while (new Random(seed).nextFloat() >= 0.2F)
@@ -158,7 +166,7 @@ class WorldGenerationTest {
 		SandWormCaveFruitDecorator.INSTANCE.m_214187_(new TreeDecorator.Context(level, RandomSource.m_216335_(seed), logs, List.of()));
 		r = new Random(seed);
 		r.nextFloat();
-		want.clear();
+		Set<BlockPos> want = new HashSet<>();
 		for (BlockPos log : logs.subList(0, 3))
 			for (int[] s : new int[][]{{0, 1}, {-1, 0}, {0, -1}, {1, 0}}) // opposite of north, east, south, west
 				if (r.nextFloat() <= 0.25F)

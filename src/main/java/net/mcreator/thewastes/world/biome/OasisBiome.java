@@ -85,13 +85,12 @@ public class OasisBiome {
 				.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 						PlacementUtils.m_206509_("the_wastes:red_mushroom_oasis", VegetationFeatures.f_195177_, List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32),
 								InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-		// The sugar cane and cactus entries both use VegetationFeatures.f_195191_ and differ only
-		// in id and rarity: about one chunk in 3 here, every chunk for the cactus entry.
+		// Sugar cane patches in about one chunk in 3, cactus patches in every chunk.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("the_wastes:patch_sugar_cane_oasis", VegetationFeatures.f_195191_,
 						List.of(RarityFilter.m_191900_(3), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("the_wastes:patch_cactus_oasis", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("the_wastes:patch_cactus_oasis", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// Sand disks of radius 2–6 and half-height 2 replace only the two listed blocks, with one
 		// attempt per chunk.

@@ -62,7 +62,7 @@ public class SandyPlainsBiome {
 								InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// Cactus patches pass in about one chunk in 4.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("the_wastes:patch_cactus_sandy_plains", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("the_wastes:patch_cactus_sandy_plains", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(4), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// There are twelve disk attempts per chunk, against one in the oasis. Disks replace only
 		// the two listed blocks, so REINFORCED_SANDSTONE has to be registered before this runs.

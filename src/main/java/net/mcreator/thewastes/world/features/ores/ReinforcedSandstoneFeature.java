@@ -3,6 +3,7 @@ package net.mcreator.thewastes.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.thewastes.init.TheWastesModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -11,6 +12,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -22,6 +25,7 @@ import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
  * Ore feature for REINFORCED_SANDSTONE, gated to the_wastes:sandy_wastes. The dried sand and
@@ -37,7 +41,9 @@ public class ReinforcedSandstoneFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new ReinforcedSandstoneFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_wastes:reinforced_sandstone", FEATURE, new OreConfiguration(List.of(), 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_wastes:reinforced_sandstone", FEATURE, new OreConfiguration(List.of(
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) TheWastesModBlocks.REINFORCED_SANDSTONE.get()).m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50062_.m_49966_()), ((Block) TheWastesModBlocks.REINFORCED_SANDSTONE.get()).m_49966_())), 16));
 		// Ten attempts per chunk at a random x/z, between anchors 0 and 64, after which the biome
 		// filter is applied.
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_wastes:reinforced_sandstone", CONFIGURED_FEATURE,

@@ -4,6 +4,8 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -37,28 +39,28 @@ public class OasisLeaveDecorator extends LeaveVineDecorator {
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos1 = leafPos.m_122024_();
                 if (context.m_226059_(blockpos1)) {
-                    addVine(blockpos1, context);
+                    addVine(blockpos1, VineBlock.f_57835_, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos2 = leafPos.m_122029_();
                 if (context.m_226059_(blockpos2)) {
-                    addVine(blockpos2, context);
+                    addVine(blockpos2, VineBlock.f_57837_, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos3 = leafPos.m_122012_();
                 if (context.m_226059_(blockpos3)) {
-                    addVine(blockpos3, context);
+                    addVine(blockpos3, VineBlock.f_57836_, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos4 = leafPos.m_122019_();
                 if (context.m_226059_(blockpos4)) {
-                    addVine(blockpos4, context);
+                    addVine(blockpos4, VineBlock.f_57834_, context);
                 }
             }
 
@@ -67,14 +69,14 @@ public class OasisLeaveDecorator extends LeaveVineDecorator {
 
     /**
      * Writes pPos, then at most 4 more blocks straight down, stopping at the first position
-     * m_226059_ rejects. The column is 1 to 5 blocks long.
+     * m_226059_ rejects. The column is 1 to 5 blocks long, each vine set on the side facing the leaf.
      */
-    private static void addVine(BlockPos pPos, TreeDecorator.Context pContext) {
-        pContext.m_226061_(pPos, Blocks.f_50191_.m_49966_());
+    private static void addVine(BlockPos pPos, BooleanProperty pSideProperty, TreeDecorator.Context pContext) {
+        pContext.m_226061_(pPos, Blocks.f_50191_.m_49966_().m_61124_(pSideProperty, true));
         int i = 4;
 
         for (BlockPos blockpos = pPos.m_7495_(); pContext.m_226059_(blockpos) && i > 0; --i) {
-            pContext.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
+            pContext.m_226061_(blockpos, Blocks.f_50191_.m_49966_().m_61124_(pSideProperty, true));
             blockpos = blockpos.m_7495_();
         }
 

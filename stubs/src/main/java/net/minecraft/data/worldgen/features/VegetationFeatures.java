@@ -6,5 +6,5 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class VegetationFeatures {
 	public static final Holder<ConfiguredFeature<?, ?>> f_195176_ = Holder.m_205709_(null), f_195177_ = Holder.m_205709_(null), f_195182_ = Holder.m_205709_(null),
-			f_195191_ = Holder.m_205709_(null), f_195192_ = Holder.m_205709_(null);
+			f_195190_ = Holder.m_205709_(null), f_195191_ = Holder.m_205709_(null), f_195192_ = Holder.m_205709_(null);
 }
