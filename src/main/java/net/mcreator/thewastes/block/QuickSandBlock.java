@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -18,9 +17,7 @@ import net.minecraft.world.level.material.Material;
  */
 public class QuickSandBlock extends LiquidBlock {
 	public QuickSandBlock() {
-		// The cast assumes QUICK_SAND is a FlowingFluid. Any other type throws ClassCastException
-		// the first time the supplier is used.
-		super(() -> (FlowingFluid) TheWastesModFluids.QUICK_SAND.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
+		super(() -> TheWastesModFluids.QUICK_SAND.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 
 	@Override

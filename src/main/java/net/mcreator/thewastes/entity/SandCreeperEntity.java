@@ -3,7 +3,6 @@ package net.mcreator.thewastes.entity;
 import net.mcreator.thewastes.init.TheWastesModEntities;
 import net.mcreator.thewastes.init.TheWastesModParticleTypes;
 import net.mcreator.thewastes.procedures.SandCreeperPlayerCollidesWithThisEntityProcedure;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -66,7 +65,7 @@ public class SandCreeperEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -91,12 +90,12 @@ public class SandCreeperEntity extends Monster {
 	public SoundEvent m_7975_(DamageSource ds) {
 		// With no namespace, the ResourceLocation resolves to the vanilla "minecraft" namespace,
 		// so this reuses the vanilla creeper sound.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
 	}
 
 	@Override
@@ -137,7 +136,7 @@ public class SandCreeperEntity extends Monster {
 			double dx = (f_19796_.m_188501_() - 0.5) * 0.1;
 			double dy = (f_19796_.m_188501_() - 0.5) * 0.1;
 			double dz = (f_19796_.m_188501_() - 0.5) * 0.1;
-			world.m_7106_((SimpleParticleType) (TheWastesModParticleTypes.SAND_STORM.get()), x0, y0, z0, dx, dy, dz);
+			world.m_7106_(TheWastesModParticleTypes.SAND_STORM.get(), x0, y0, z0, dx, dy, dz);
 		}
 	}
 

@@ -1,9 +1,7 @@
 package net.mcreator.thewastes.init;
 
 import net.mcreator.thewastes.client.gui.TemperatureScreen;
-import net.mcreator.thewastes.world.inventory.TemperatureMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,9 +18,7 @@ public class TheWastesModScreens {
 		// Registration is deferred onto the main thread because client setup runs in parallel
 		// across mods.
 		event.enqueueWork(() -> {
-			// The cast ties TEMPERATURE to TemperatureMenu so TemperatureScreen::new fits the
-			// expected factory.
-			MenuScreens.m_96206_((MenuType<TemperatureMenu>) TheWastesModMenus.TEMPERATURE.get(), TemperatureScreen::new);
+			MenuScreens.m_96206_(TheWastesModMenus.TEMPERATURE.get(), TemperatureScreen::new);
 		});
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.thewastes.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class TheWastesModTabs {
 	/**
@@ -16,7 +15,7 @@ public class TheWastesModTabs {
 			public ItemStack m_6976_() {
 				// Builds a new stack each call, so ITDWA_ICON must be registered before the tab is
 				// first drawn.
-				return new ItemStack((ItemLike) TheWastesModItems.ITDWA_ICON.get());
+				return new ItemStack(TheWastesModItems.ITDWA_ICON.get());
 			}
 
 			@Override

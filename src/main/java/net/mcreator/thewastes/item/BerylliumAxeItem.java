@@ -9,7 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BerylliumAxeItem extends AxeItem {
 	public BerylliumAxeItem() {
@@ -39,7 +38,7 @@ public class BerylliumAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// BERYLLIUM_INGOT is read only when this method is called, not while the axe is
 				// constructed.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TheWastesModItems.BERYLLIUM_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(TheWastesModItems.BERYLLIUM_INGOT.get()));
 			}
 		}, 1f, -2.9f, new Item.Properties().m_41491_(TheWastesModTabs.TAB_DESERT_WASTES));
 	}

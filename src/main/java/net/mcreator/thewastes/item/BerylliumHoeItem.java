@@ -9,7 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BerylliumHoeItem extends HoeItem {
 	public BerylliumHoeItem() {
@@ -37,7 +36,7 @@ public class BerylliumHoeItem extends HoeItem {
 
 			public Ingredient m_6282_() {
 				// BERYLLIUM_INGOT is resolved at call time, not when the hoe is built.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TheWastesModItems.BERYLLIUM_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(TheWastesModItems.BERYLLIUM_INGOT.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(TheWastesModTabs.TAB_DESERT_WASTES));
 	}

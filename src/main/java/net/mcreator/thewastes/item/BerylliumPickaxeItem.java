@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BerylliumPickaxeItem extends PickaxeItem {
 	public BerylliumPickaxeItem() {
@@ -37,7 +36,7 @@ public class BerylliumPickaxeItem extends PickaxeItem {
 
 			public Ingredient m_6282_() {
 				// BERYLLIUM_INGOT is looked up lazily, each time this is called.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TheWastesModItems.BERYLLIUM_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(TheWastesModItems.BERYLLIUM_INGOT.get()));
 			}
 		}, 1, -2.9f, new Item.Properties().m_41491_(TheWastesModTabs.TAB_DESERT_WASTES));
 	}

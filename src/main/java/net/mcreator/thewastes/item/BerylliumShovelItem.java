@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BerylliumShovelItem extends ShovelItem {
 	public BerylliumShovelItem() {
@@ -37,7 +36,7 @@ public class BerylliumShovelItem extends ShovelItem {
 
 			public Ingredient m_6282_() {
 				// BERYLLIUM_INGOT is resolved at call time, not at construction.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TheWastesModItems.BERYLLIUM_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(TheWastesModItems.BERYLLIUM_INGOT.get()));
 			}
 		}, 1f, -2.8f, new Item.Properties().m_41491_(TheWastesModTabs.TAB_DESERT_WASTES));
 	}

@@ -13,7 +13,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -37,11 +36,11 @@ public abstract class TatteredArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// Looked up in the Forge registry by name on every call rather than cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.step"));
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TheWastesModItems.TATTERED_CLOTHS.get()));
+				return Ingredient.m_43927_(new ItemStack(TheWastesModItems.TATTERED_CLOTHS.get()));
 			}
 
 			public String m_6082_() {

@@ -40,11 +40,11 @@ public class HighTemptDamagesProcedure {
 		}
 		if (((entity.getCapability(TheWastesModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new TheWastesModVariables.PlayerVariables())).Temperature >= 85) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("OverHeating").m_19380_(), (float) 5.0);
+				_entity.m_6469_(new DamageSource("OverHeating").m_19380_(), 5.0f);
 		}
 		if (((entity.getCapability(TheWastesModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new TheWastesModVariables.PlayerVariables())).Temperature >= 95) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("OverHeating").m_19380_(), (float) 5.0);
+				_entity.m_6469_(new DamageSource("OverHeating").m_19380_(), 5.0f);
 		}
 		if (((entity.getCapability(TheWastesModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new TheWastesModVariables.PlayerVariables())).Temperature >= 100) {
 			// Fire is set on any entity, not only on a LivingEntity.
@@ -54,7 +54,7 @@ public class HighTemptDamagesProcedure {
 		// kill threshold.
 		if (((entity.getCapability(TheWastesModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new TheWastesModVariables.PlayerVariables())).Temperature >= 125) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("OverHeating").m_19380_(), (float) 1000000000);
+				_entity.m_6469_(new DamageSource("OverHeating").m_19380_(), 1000000000f);
 		}
 	}
 }

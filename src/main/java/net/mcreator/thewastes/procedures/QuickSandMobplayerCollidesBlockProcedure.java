@@ -20,7 +20,7 @@ public class QuickSandMobplayerCollidesBlockProcedure {
 		// where the capability exists.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 15, 10, false, false));
-		entity.m_6469_(DamageSource.f_19310_, (float) 0.25);
+		entity.m_6469_(DamageSource.f_19310_, 0.25f);
 		double temptchange = 0;
 		// A tiny rise per collision: it takes 200,000 collisions to add 1 degree.
 		temptchange = 0.000005;

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,7 +42,7 @@ public class QuickSandFeature extends LakeFeature {
 		FEATURE = new QuickSandFeature();
 		// The first provider fills the lake and the second forms its border.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_wastes:quick_sand", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) TheWastesModBlocks.QUICK_SAND.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(TheWastesModBlocks.QUICK_SAND.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// RarityFilter(2) keeps on average one attempt in two chunks. The attempt then picks a
 		// random x/z inside the chunk and scans down at most 32 blocks; an attempt that finds no
 		// match is dropped. The biome check comes last.

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -48,13 +47,13 @@ public class BerylliumOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_wastes:beryllium_ore", FEATURE,
 				new OreConfiguration(
 						List.of(
-								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) TheWastesModBlocks.BERYLLIUM_ORE.get()).m_49966_()),
-								OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) TheWastesModBlocks.REINFORCED_SANDSTONE.get()).m_49966_()),
-										((Block) TheWastesModBlocks.BERYLLIUM_ORE.get()).m_49966_()),
-								OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) TheWastesModBlocks.DRIED_SAND.get()).m_49966_()),
-										((Block) TheWastesModBlocks.BERYLLIUM_ORE.get()).m_49966_()),
-								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49992_.m_49966_()), ((Block) TheWastesModBlocks.BERYLLIUM_ORE.get()).m_49966_()),
-								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50062_.m_49966_()), ((Block) TheWastesModBlocks.BERYLLIUM_ORE.get()).m_49966_())),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), TheWastesModBlocks.BERYLLIUM_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(TheWastesModBlocks.REINFORCED_SANDSTONE.get().m_49966_()),
+										TheWastesModBlocks.BERYLLIUM_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(TheWastesModBlocks.DRIED_SAND.get().m_49966_()),
+										TheWastesModBlocks.BERYLLIUM_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49992_.m_49966_()), TheWastesModBlocks.BERYLLIUM_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50062_.m_49966_()), TheWastesModBlocks.BERYLLIUM_ORE.get().m_49966_())),
 						4));
 		// Six attempts per chunk, each at a random x/z and a height between anchors 0 and 25, with
 		// vein size 4. That gives at most 6 veins per chunk.

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,9 +43,9 @@ public class DriedSandFeature extends OreFeature {
 		// beryllium size of 4, so dried sand forms larger patches that beryllium can then replace.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_wastes:dried_sand", FEATURE,
 				new OreConfiguration(List.of(
-						OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) TheWastesModBlocks.REINFORCED_SANDSTONE.get()).m_49966_()),
-								((Block) TheWastesModBlocks.DRIED_SAND.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49992_.m_49966_()), ((Block) TheWastesModBlocks.DRIED_SAND.get()).m_49966_())), 24));
+						OreConfiguration.m_161021_(new BlockStateMatchTest(TheWastesModBlocks.REINFORCED_SANDSTONE.get().m_49966_()),
+								TheWastesModBlocks.DRIED_SAND.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49992_.m_49966_()), TheWastesModBlocks.DRIED_SAND.get().m_49966_())), 24));
 		// Ten attempts per chunk spread between anchors 0 and 256. Each attempt is dropped by the
 		// biome filter if it falls outside the listed biomes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_wastes:dried_sand", CONFIGURED_FEATURE,

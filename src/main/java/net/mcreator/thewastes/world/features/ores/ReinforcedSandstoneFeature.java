@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,8 +41,8 @@ public class ReinforcedSandstoneFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new ReinforcedSandstoneFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_wastes:reinforced_sandstone", FEATURE, new OreConfiguration(List.of(
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) TheWastesModBlocks.REINFORCED_SANDSTONE.get()).m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50062_.m_49966_()), ((Block) TheWastesModBlocks.REINFORCED_SANDSTONE.get()).m_49966_())), 16));
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), TheWastesModBlocks.REINFORCED_SANDSTONE.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50062_.m_49966_()), TheWastesModBlocks.REINFORCED_SANDSTONE.get().m_49966_())), 16));
 		// Ten attempts per chunk at a random x/z, between anchors 0 and 64, after which the biome
 		// filter is applied.
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_wastes:reinforced_sandstone", CONFIGURED_FEATURE,
