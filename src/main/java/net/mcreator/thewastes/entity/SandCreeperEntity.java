@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -115,8 +114,7 @@ public class SandCreeperEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
-		SandCreeperPlayerCollidesWithThisEntityProcedure.execute(this.f_19853_, x, y, z, entity);
+		SandCreeperPlayerCollidesWithThisEntityProcedure.execute(this.f_19853_, x, y, z, this);
 	}
 
 	@Override
@@ -125,7 +123,6 @@ public class SandCreeperEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		// This loop runs exactly once per call, so it adds one particle each time. As an example,
 		// a random draw of 0.8 gives a velocity component of (0.8 - 0.5) * 0.1 = 0.03.

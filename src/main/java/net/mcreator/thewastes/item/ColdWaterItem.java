@@ -31,9 +31,6 @@ public class ColdWaterItem extends Item {
 		// The value super returns is discarded; the method's result comes only from the branch
 		// below.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super, so the procedure sees the state super left behind.
 		ColdWaterPlayerFinishesUsingItemProcedure.execute(entity);
 		// When this check holds, the fresh stack replaces the used one; otherwise the used stack

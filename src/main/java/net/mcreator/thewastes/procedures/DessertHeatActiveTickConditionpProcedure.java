@@ -11,8 +11,7 @@ public class DessertHeatActiveTickConditionpProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double temp_change = 0;
-		temp_change = 5;
+		double temp_change = 5;
 
 		{
 			final double _setval = ((entity.getCapability(TheWastesModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new TheWastesModVariables.PlayerVariables())).Temperature

@@ -21,12 +21,11 @@ public class QuickSandMobplayerCollidesBlockProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 15, 10, false, false));
 		entity.m_6469_(DamageSource.f_19310_, 0.25f);
-		double temptchange = 0;
 		// A tiny rise per collision: it takes 200,000 collisions to add 1 degree.
-		temptchange = 0.000005;
+		double temp_change = 0.000005;
 
 		{
-			final double _setval = ((entity.getCapability(TheWastesModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new TheWastesModVariables.PlayerVariables())).Temperature + temptchange;
+			final double _setval = ((entity.getCapability(TheWastesModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new TheWastesModVariables.PlayerVariables())).Temperature + temp_change;
 			entity.getCapability(TheWastesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Temperature = _setval;
 				capability.syncPlayerVariables(entity);

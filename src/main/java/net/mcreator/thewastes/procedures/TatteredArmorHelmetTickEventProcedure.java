@@ -16,9 +16,8 @@ public class TatteredArmorHelmetTickEventProcedure {
 		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == TheWastesModItems.TATTERED_ARMOR_HELMET.get())
 				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == TheWastesModItems.TATTERED_ARMOR_CHESTPLATE.get())
 				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == TheWastesModItems.TATTERED_ARMOR_LEGGINGS.get())) {
-			double temp_change = 0.0;
 			// Lowers Temperature by 5 per call while the set is worn, e.g. 90 to 85.
-			temp_change = -5;
+			double temp_change = -5;
 
 			{
 				final double _setval = ((entity.getCapability(TheWastesModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new TheWastesModVariables.PlayerVariables())).Temperature
