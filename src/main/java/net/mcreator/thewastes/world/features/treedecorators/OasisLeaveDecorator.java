@@ -17,10 +17,10 @@ public class OasisLeaveDecorator extends LeaveVineDecorator {
      * The codec always yields INSTANCE, so it carries no state.
      */
     public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> INSTANCE);
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+    public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType(codec);
 
     static {
-        ForgeRegistries.TREE_DECORATOR_TYPES.register("oasis_tree_leave_decorator", tdt);
+        ForgeRegistries.TREE_DECORATOR_TYPES.register("oasis_tree_leave_decorator", decoratorType);
     }
 
     public OasisLeaveDecorator() {
@@ -29,7 +29,7 @@ public class OasisLeaveDecorator extends LeaveVineDecorator {
     }
 
     protected TreeDecoratorType<?> m_6663_() {
-        return tdt;
+        return decoratorType;
     }
 
     public void m_214187_(TreeDecorator.Context context) {
@@ -37,30 +37,30 @@ public class OasisLeaveDecorator extends LeaveVineDecorator {
             // Each leaf gets four independent rolls, one per offset. A roll must be below 0.25F,
             // and the position must pass m_226059_.
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos1 = leafPos.m_122024_();
-                if (context.m_226059_(blockpos1)) {
-                    addVine(blockpos1, VineBlock.f_57835_, context);
+                BlockPos pos = leafPos.m_122024_();
+                if (context.m_226059_(pos)) {
+                    addVine(pos, VineBlock.f_57835_, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos2 = leafPos.m_122029_();
-                if (context.m_226059_(blockpos2)) {
-                    addVine(blockpos2, VineBlock.f_57837_, context);
+                BlockPos pos = leafPos.m_122029_();
+                if (context.m_226059_(pos)) {
+                    addVine(pos, VineBlock.f_57837_, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos3 = leafPos.m_122012_();
-                if (context.m_226059_(blockpos3)) {
-                    addVine(blockpos3, VineBlock.f_57836_, context);
+                BlockPos pos = leafPos.m_122012_();
+                if (context.m_226059_(pos)) {
+                    addVine(pos, VineBlock.f_57836_, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos4 = leafPos.m_122019_();
-                if (context.m_226059_(blockpos4)) {
-                    addVine(blockpos4, VineBlock.f_57834_, context);
+                BlockPos pos = leafPos.m_122019_();
+                if (context.m_226059_(pos)) {
+                    addVine(pos, VineBlock.f_57834_, context);
                 }
             }
 
@@ -68,15 +68,15 @@ public class OasisLeaveDecorator extends LeaveVineDecorator {
     }
 
     /**
-     * Writes pPos, then at most 4 more blocks straight down, stopping at the first position
+     * Writes pos, then at most 4 more blocks straight down, stopping at the first position
      * m_226059_ rejects. The column is 1 to 5 blocks long, each vine set on the side facing the leaf.
      */
-    private static void addVine(BlockPos pPos, BooleanProperty pSideProperty, TreeDecorator.Context pContext) {
-        pContext.m_226061_(pPos, Blocks.f_50191_.m_49966_().m_61124_(pSideProperty, true));
+    private static void addVine(BlockPos pos, BooleanProperty sideProperty, TreeDecorator.Context context) {
+        context.m_226061_(pos, Blocks.f_50191_.m_49966_().m_61124_(sideProperty, true));
         int i = 4;
 
-        for (BlockPos blockpos = pPos.m_7495_(); pContext.m_226059_(blockpos) && i > 0; --i) {
-            pContext.m_226061_(blockpos, Blocks.f_50191_.m_49966_().m_61124_(pSideProperty, true));
+        for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
+            context.m_226061_(blockpos, Blocks.f_50191_.m_49966_().m_61124_(sideProperty, true));
             blockpos = blockpos.m_7495_();
         }
 

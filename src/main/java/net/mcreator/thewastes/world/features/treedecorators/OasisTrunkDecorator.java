@@ -16,16 +16,16 @@ public class OasisTrunkDecorator extends TrunkVineDecorator {
      * The codec always decodes to INSTANCE, so the decorator holds no state of its own.
      */
     public static Codec<OasisTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+    public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType(codec);
 
     static {
         // Registered once, when the class is first initialised.
-        ForgeRegistries.TREE_DECORATOR_TYPES.register("oasis_tree_trunk_decorator", tdt);
+        ForgeRegistries.TREE_DECORATOR_TYPES.register("oasis_tree_trunk_decorator", decoratorType);
     }
 
     @Override
     protected TreeDecoratorType<?> m_6663_() {
-        return tdt;
+        return decoratorType;
     }
 
     @Override

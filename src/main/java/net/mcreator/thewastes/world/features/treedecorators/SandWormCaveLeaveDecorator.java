@@ -15,11 +15,11 @@ public class SandWormCaveLeaveDecorator extends LeaveVineDecorator {
      * Typed as Codec<LeaveVineDecorator>, but it always yields INSTANCE.
      */
     public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> INSTANCE);
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+    public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType(codec);
 
     static {
         // Registered once, when the class is first initialised.
-        ForgeRegistries.TREE_DECORATOR_TYPES.register("sand_worm_cave_tree_leave_decorator", tdt);
+        ForgeRegistries.TREE_DECORATOR_TYPES.register("sand_worm_cave_tree_leave_decorator", decoratorType);
     }
 
     public SandWormCaveLeaveDecorator() {
@@ -28,7 +28,7 @@ public class SandWormCaveLeaveDecorator extends LeaveVineDecorator {
     }
 
     protected TreeDecoratorType<?> m_6663_() {
-        return tdt;
+        return decoratorType;
     }
 
     public void m_214187_(TreeDecorator.Context context) {
@@ -36,30 +36,30 @@ public class SandWormCaveLeaveDecorator extends LeaveVineDecorator {
             // Each leaf gets four independent rolls, one per offset. A roll must be below 0.25F,
             // and the position must pass m_226059_.
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos1 = leafPos.m_122024_();
-                if (context.m_226059_(blockpos1)) {
-                    addVine(blockpos1, context);
+                BlockPos pos = leafPos.m_122024_();
+                if (context.m_226059_(pos)) {
+                    addVine(pos, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos2 = leafPos.m_122029_();
-                if (context.m_226059_(blockpos2)) {
-                    addVine(blockpos2, context);
+                BlockPos pos = leafPos.m_122029_();
+                if (context.m_226059_(pos)) {
+                    addVine(pos, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos3 = leafPos.m_122012_();
-                if (context.m_226059_(blockpos3)) {
-                    addVine(blockpos3, context);
+                BlockPos pos = leafPos.m_122012_();
+                if (context.m_226059_(pos)) {
+                    addVine(pos, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos4 = leafPos.m_122019_();
-                if (context.m_226059_(blockpos4)) {
-                    addVine(blockpos4, context);
+                BlockPos pos = leafPos.m_122019_();
+                if (context.m_226059_(pos)) {
+                    addVine(pos, context);
                 }
             }
 
@@ -67,15 +67,15 @@ public class SandWormCaveLeaveDecorator extends LeaveVineDecorator {
     }
 
     /**
-     * Writes pPos, then up to 4 more blocks downward, halting at the first rejected position. The
+     * Writes pos, then up to 4 more blocks downward, halting at the first rejected position. The
      * column is 1 to 5 blocks.
      */
-    private static void addVine(BlockPos pPos, TreeDecorator.Context pContext) {
-        pContext.m_226061_(pPos, Blocks.f_50627_.m_49966_());
+    private static void addVine(BlockPos pos, TreeDecorator.Context context) {
+        context.m_226061_(pos, Blocks.f_50627_.m_49966_());
         int i = 4;
 
-        for (BlockPos blockpos = pPos.m_7495_(); pContext.m_226059_(blockpos) && i > 0; --i) {
-            pContext.m_226061_(blockpos, Blocks.f_50627_.m_49966_());
+        for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
+            context.m_226061_(blockpos, Blocks.f_50627_.m_49966_());
             blockpos = blockpos.m_7495_();
         }
 

@@ -15,16 +15,16 @@ public class SandWormCaveTrunkDecorator extends TrunkVineDecorator {
      * The codec always decodes to INSTANCE, so there is no per-instance state.
      */
     public static Codec<SandWormCaveTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+    public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType(codec);
 
     static {
         // Registered once, when the class is first initialised.
-        ForgeRegistries.TREE_DECORATOR_TYPES.register("sand_worm_cave_tree_trunk_decorator", tdt);
+        ForgeRegistries.TREE_DECORATOR_TYPES.register("sand_worm_cave_tree_trunk_decorator", decoratorType);
     }
 
     @Override
     protected TreeDecoratorType<?> m_6663_() {
-        return tdt;
+        return decoratorType;
     }
 
     @Override
