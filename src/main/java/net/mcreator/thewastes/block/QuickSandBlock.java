@@ -17,7 +17,7 @@ import net.minecraft.world.level.material.Material;
  */
 public class QuickSandBlock extends LiquidBlock {
 	public QuickSandBlock() {
-		super(() -> TheWastesModFluids.QUICK_SAND.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
+		super(TheWastesModFluids.QUICK_SAND, BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 
 	@Override
